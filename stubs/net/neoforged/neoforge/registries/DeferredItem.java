@@ -1,10 +1,9 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
 
-public class DeferredItem<T extends Item> implements Supplier<T> {
+public class DeferredItem<T extends Item> {
 	T item;
 
 	public T get() {
